@@ -1,0 +1,6 @@
+package com.cs.sightseeing.trieste;
+
+import android.app.Activity;
+
+public class MainActivity extends Activity {
+}
